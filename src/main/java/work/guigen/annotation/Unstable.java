@@ -1,0 +1,7 @@
+package work.guigen.annotation;
+
+/**
+ * 不稳定.
+ */
+public @interface Unstable {
+}
