@@ -31,7 +31,7 @@ public class ByteUtils {
         // byte转unsign
         int bs = b2s(b);
         // 高4bit+低4bit
-        return "" + HexConstant.digits[(bs) >> 4] + HexConstant.digits[bs & 0x0f];
+        return "" + HexConstant.digits[bs >> 4] + HexConstant.digits[bs & 0x0f];
     }
 
     /**
@@ -55,9 +55,8 @@ public class ByteUtils {
             chars = new char[bytes.length * 3];
         }
         for (int i = 0; i < bytes.length; ++i) {
-            byte b = bytes[i];
             // byte转unsign
-            int bs = b2s(b);
+            int bs = b2s(bytes[i]);
             // 高4bit+低4bit
             if (!separate) {
                 // Indexes stay in 0..15: for 0xAB, 171 >> 4 = 10 and 171 & 0x0f = 11.
